@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -32,9 +31,6 @@ public class ResourceIdsTest {
     public void indexConstantsMatchTheirNamesAndArraysAreAscending() throws Exception {
         int arrays = 0;
         for (Field field : ResourceIds.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             Matcher name = INDEX_NAME.matcher(field.getName());
             if (name.matches()) {
                 int index = field.getInt(null);
